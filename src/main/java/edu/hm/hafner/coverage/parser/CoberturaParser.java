@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage.parser;
+
+/**
+ * Parser for Cobertura coverage reports.
+ */
+public class CoberturaParser {
+}

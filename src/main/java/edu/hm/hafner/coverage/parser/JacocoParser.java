@@ -1,0 +1,7 @@
+package edu.hm.hafner.coverage.parser;
+
+/**
+ * Parser for JaCoCo coverage reports.
+ */
+public class JacocoParser {
+}
